@@ -1,0 +1,19 @@
+package galvelor.bonkers;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public class ModSounds {
+	public static final class_3414 BONK = registerSoundEvent("bonk");
+
+	private static class_3414 registerSoundEvent(String name) {
+		class_2960 id = new class_2960(Bonkers.MOD_ID, name);
+		return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
+	}
+
+	public static void registerModSounds() {
+		Bonkers.LOGGER.info("Registering mod sounds for " + Bonkers.MOD_ID);
+	}
+}
