@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -27,9 +26,7 @@ public class ModItems {
         Bonkers.LOGGER.info("Registering mod items for " + Bonkers.MOD_ID);
 
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            class_1799 held = player.method_5998(hand);
-
-            if (!held.method_31574(BONK_MALLET)) {
+            if (!player.method_5998(hand).method_31574(BONK_MALLET)) {
                 return class_1269.field_5811;
             }
 
